@@ -1,0 +1,5 @@
+package net.zennovik.dotdash;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
